@@ -42,6 +42,7 @@ public class CustomTabs {
                 mCustomTabsClient = customTabsClient;
                 mCustomTabsClient.warmup(0L);
                 mCustomTabsSession = mCustomTabsClient.newSession(null);
+                mCustomTabsIntent = new CustomTabsIntent.Builder(mCustomTabsSession).setShowTitle(true).build();
             }
 
             @Override

@@ -45,7 +45,7 @@ public class CustomTabsTest {
         assertNotNull(tabs.mCustomTabsClient);
         assertNotNull(tabs.mCustomTabsSession);
         assertEquals(1, started.getIntExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 0));
-        assertTrue(started.hasExtra("android.support.customtabs.extra.SESSION"));
+        assertNotNull(started.getExtras().getBinder("android.support.customtabs.extra.SESSION"));
     }
 
     @Test
