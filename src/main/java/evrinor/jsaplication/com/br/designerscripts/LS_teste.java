@@ -8,8 +8,8 @@ public class LS_teste  {
       anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 views.get("webview1").vw.setLeft(0);
 views.get("webview1").vw.setTop(0);
-views.get("webview1").vw.setHeight((int)((100d / 100 * height) / (double)1));
-views.get("webview1").vw.setWidth((int)((100d / 100 * width) / (double)1));
+views.get("webview1").vw.setHeight((int)((100d / 100 * height)));
+views.get("webview1").vw.setWidth((int)((100d / 100 * width)));
 views.get("progress_inicio").vw.setVisible(BA.parseBoolean("false"));
 views.get("progress_inicio").vw.setWidth((int)((0d / 100 * width)));
 views.get("progress_inicio").vw.setHeight((int)((4d * scale)));
